@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public final Supplier<? extends EntityType<?>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.earthrubyexpansion.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class EarthrubyDeepslateOreFeature extends OreFeature {
+	public EarthrubyDeepslateOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
